@@ -7,8 +7,7 @@ import com.renvevan.imagematcher.utils.Utils;
 public class RunMain {
 
 	public static void main(String[] args) {
-		// The backslash separators make these paths Windows-style.
-		String FilePath = ImageHelper.path + "\\Images\\";
+		String FilePath = ImageHelper.path + "/Images/";
 		String sourceImage = FilePath + "src.jpg";
 		String MatcherImage = FilePath + "temp3.jpg";
 		Utils utils=new Utils();

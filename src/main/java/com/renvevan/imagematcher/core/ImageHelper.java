@@ -1,0 +1,5 @@
+package com.renvevan.imagematcher.core;
+
+public class ImageHelper {
+	public static String path = System.getProperty("user.dir");
+}
